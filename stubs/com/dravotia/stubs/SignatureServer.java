@@ -75,15 +75,15 @@ public class SignatureServer implements SignaturePortType {
             throw fault(402, "LIMIT_REACHED");
         }
         used += documents.size();
+        byte[] prefix = (user + " signed: ").getBytes(UTF_8);
         List<Transaction> signed = new ArrayList<>();
         for (DocumentType document : documents) {
             Transaction transaction = new Transaction();
             transaction.user = user;
             transaction.document = document;
-            byte[] prefix = (user + " signed: ").getBytes(UTF_8);
-            transaction.signature = Arrays.copyOf(prefix, prefix.length + document.getDataToBeSigned().length);
-            System.arraycopy(document.getDataToBeSigned(), 0, transaction.signature, prefix.length,
-                document.getDataToBeSigned().length);
+            byte[] data = document.getDataToBeSigned();
+            transaction.signature = Arrays.copyOf(prefix, prefix.length + data.length);
+            System.arraycopy(data, 0, transaction.signature, prefix.length, data.length);
             signed.add(add(transaction));
         }
         return signed;
